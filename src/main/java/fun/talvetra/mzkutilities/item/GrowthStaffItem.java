@@ -14,7 +14,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -39,11 +38,11 @@ public class GrowthStaffItem extends Item {
 
         // Fake grass is left alone and the use passes to other handlers, so it never gets bone
         // meal or a shrub.
-        if (originalState.is((Block) ModBlocks.FAKE_GRASS.get())) {
+        if (originalState.is(ModBlocks.FAKE_GRASS.get())) {
             return InteractionResult.PASS;
         }
 
-        if (originalState.is((Block) ModBlocks.DEW_REED.get())) {
+        if (originalState.is(ModBlocks.DEW_REED.get())) {
             int age = originalState.getValue(DewReedBlock.AGE);
             // Age 2 or above counts as full grown. One use raises the age by exactly one stage,
             // e.g. 0 to 1.
@@ -63,7 +62,7 @@ public class GrowthStaffItem extends Item {
             // A shrub needs air above and passes a 15% roll; otherwise the grass block falls
             // through to ordinary bone meal below.
             if (serverLevel.getBlockState(shrubPos).isAir() && serverLevel.random.nextFloat() < WILD_SHRUB_CHANCE) {
-                serverLevel.setBlockAndUpdate(shrubPos, ((Block) ModBlocks.WILD_SHRUB.get()).defaultBlockState());
+                serverLevel.setBlockAndUpdate(shrubPos, ModBlocks.WILD_SHRUB.get().defaultBlockState());
                 serverLevel.sendParticles(ParticleTypes.END_ROD, shrubPos.getX() + 0.5D, shrubPos.getY() + 0.5D, shrubPos.getZ() + 0.5D, 18, 0.45D, 0.45D, 0.45D, 0.035D);
                 serverLevel.sendParticles(ParticleTypes.HAPPY_VILLAGER, shrubPos.getX() + 0.5D, shrubPos.getY() + 0.5D, shrubPos.getZ() + 0.5D, 12, 0.45D, 0.45D, 0.45D, 0.025D);
                 serverLevel.playSound(null, shrubPos, SoundEvents.AMETHYST_BLOCK_CHIME, SoundSource.PLAYERS, 1.0F, 1.5F);
